@@ -49,6 +49,12 @@ public class SplashActivity extends Activity {
         mHandler.sendEmptyMessageDelayed(LOGDING_FLG, SHOW_TIME);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeMessages(LOGDING_FLG);
+    }
+
     private static void goSp() {
         try {
             mActivity.startActivity(new Intent(mActivity, GameSplashActivity.class));

@@ -1,11 +1,10 @@
 package com.zenbevio.base;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static java.util.concurrent.TimeUnit.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.pb.jyhcr.R;
@@ -18,7 +17,8 @@ public class SplashActivityTest {
 
     @Test
     public void showsSplashThenOpensGame() {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+        Robolectric.buildActivity(SplashActivity.class).setup().destroy();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
         ImageView image = (ImageView) ((ViewGroup) shadowOf(splash).getContentView()).getChildAt(0);
         assertEquals(R.drawable.game_spl, shadowOf(image.getDrawable()).getCreatedFromResId());
         idleMainLooper(1999, MILLISECONDS);
