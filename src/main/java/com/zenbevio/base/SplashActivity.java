@@ -14,7 +14,7 @@ import com.pb.jyhcr.R;
 public class SplashActivity extends Activity {
 
     private static final long SHOW_TIME = 1000 * 2;
-    private static final int LOGDING_FLG = 3534;
+    private static final int LOADING_FLG = 3534;
     private static Activity mActivity = null;
 
     /**
@@ -25,7 +25,7 @@ public class SplashActivity extends Activity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what == LOGDING_FLG) {
+            if (msg.what == LOADING_FLG) {
                 goSp();
             }
         }
@@ -46,13 +46,13 @@ public class SplashActivity extends Activity {
         // goSp reads this static field, so it acts on the most recently created instance.
         mActivity = this;
         // Fires goSp after 2000 ms.
-        mHandler.sendEmptyMessageDelayed(LOGDING_FLG, SHOW_TIME);
+        mHandler.sendEmptyMessageDelayed(LOADING_FLG, SHOW_TIME);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mHandler.removeMessages(LOGDING_FLG);
+        mHandler.removeMessages(LOADING_FLG);
     }
 
     private static void goSp() {
